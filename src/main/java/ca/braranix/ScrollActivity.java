@@ -44,10 +44,10 @@ public class ScrollActivity extends Activity{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_scroll);
 		
-		Intent inten = getIntent();
+		Intent intent = getIntent();
 		// mFrom is set only when the extra is present; initUi then calls isEmpty and equals on it.
-		if(inten.getStringExtra(Constants.intentMainActivity) != null) {
-			mFrom = inten.getStringExtra(Constants.intentMainActivity);
+		if(intent.getStringExtra(Constants.intentMainActivity) != null) {
+			mFrom = intent.getStringExtra(Constants.intentMainActivity);
 		}
 		
 		initUi();
