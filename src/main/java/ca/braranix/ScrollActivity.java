@@ -88,7 +88,7 @@ public class ScrollActivity extends Activity{
 			ImageView iv = (ImageView) v.findViewById(R.id.iv_item_image);
 			TextView tvHeader = (TextView) v.findViewById(R.id.tv_item_header);
 			TextView tvDetail = (TextView) v.findViewById(R.id.tv_item_detail);
-			View divider = (View) v.findViewById(R.id.v_divider);
+			View divider = v.findViewById(R.id.v_divider);
 			
 			tvHeader.setTypeface(Constants.getTypefaceRegular(this));
 			tvDetail.setTypeface(Constants.getTypefaceRegular(this));
