@@ -3,6 +3,8 @@ package ca.braranix;
 import android.app.Activity;
 import android.view.MenuItem;
 
+import ca.braranix.template.Constants;
+
 /**
  * 
  * This class contains methods that are common to this application's activities 
@@ -16,7 +18,7 @@ public class Commons {
 		// and the title reads "Back".
 		act.getActionBar().setDisplayHomeAsUpEnabled(true);
 		act.getActionBar().setDisplayShowHomeEnabled(false);
-		act.getActionBar().setTitle("Back");
+		act.getActionBar().setTitle(Constants.strBack);
 	}
 
 	
